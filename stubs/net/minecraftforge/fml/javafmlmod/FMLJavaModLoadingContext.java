@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+    public Object getModEventBus() {
+        return this;
+    }
+}
